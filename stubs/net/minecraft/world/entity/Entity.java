@@ -10,6 +10,5 @@ public class Entity {
     public Object m_6095_() { return getClass(); }
     public Level m_9236_() { return level; }
     public Vec3 m_20182_() { return new Vec3(); }
-    // Only shows the break to clients
     public void m_21190_(Object hand) {}
 }

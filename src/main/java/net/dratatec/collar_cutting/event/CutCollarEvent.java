@@ -54,7 +54,7 @@ public class CutCollarEvent {
         wolf.m_21837_(false);
 
         // We play the cut collar sound
-        wolf.m_9236_().m_7785_(pos.f_82479_, pos.f_82480_, pos.f_82481_, SoundEvents.f_12480_, SoundSource.PLAYERS, 1f, 1f, false);
+        wolf.m_9236_().m_6263_(null, pos.f_82479_, pos.f_82480_, pos.f_82481_, SoundEvents.f_12480_, SoundSource.PLAYERS, 1f, 1f);
 
         usedItemStack.m_41622_(Config.durability.get(), player, (e) -> e.m_21190_(hand));
 

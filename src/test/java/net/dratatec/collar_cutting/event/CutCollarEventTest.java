@@ -22,6 +22,7 @@ public class CutCollarEventTest {
         assert !wolf.tame;
         assert shears.damage == 1;
         assert level.entities.size() == 1;
+        assert level.sounds.size() == 1;
         System.out.println("Owner cut the collar: wolf untamed, shears damaged, " + level.entities);
     }
 }
