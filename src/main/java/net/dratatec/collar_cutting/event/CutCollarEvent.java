@@ -27,7 +27,7 @@ public class CutCollarEvent {
         if (event.getLevel().m_5776_()) { return; }
 
         // We check if the wolf is indeed a tamed wolf
-        var wolf = (Wolf)(Object) event.getTarget();
+        var wolf = (Wolf) event.getTarget();
         if (!wolf.m_21824_()) { return; }
 
         // We check our config if we must cut collar on all tamed wolves or just on owned tamed wolves
